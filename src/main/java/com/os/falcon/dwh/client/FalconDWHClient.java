@@ -1,5 +1,6 @@
 package com.os.falcon.dwh.client;
 
+import com.os.falcon.dwh.client.listener.DwhConnectionListener;
 import com.os.falcon.dwh.message.CSAdsDwhLog;
 import com.os.falcon.dwh.message.CSBlacklist;
 import com.os.falcon.dwh.message.CSInAppDwhLog;
@@ -22,6 +23,7 @@ public class FalconDWHClient {
         } else {
             fClient = FClientManager.getInstance().addClient(new FClientSocketIO("http://" + ip + ":" + port + "/dwh"));
         }
+        fClient.setConnectionListener(new DwhConnectionListener());
         fClient.start();
     }
 
