@@ -47,7 +47,7 @@ public class FalconDWHClient {
 
     public static void logResouce(CSResourceDwhLog msg) {
         if (fClient != null) {
-            fClient.send((msg));
+            fClient.send(msg);
         }
     }
 
